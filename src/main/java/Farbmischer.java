@@ -104,11 +104,13 @@ public class Farbmischer extends JFrame {
 						int gruen = (zahl/256)%256; //den grün wert bekommen
 						int blau = zahl%256; //den blau wert bekommen
 						
-						// Every setValue fires the slider's ChangeListener, so farbeMischen
-						// rewrites the field as six uppercase digits, e.g. "ff" becomes "0000FF".
+						// A slider fires its ChangeListener only when its value changes, so
+						// farbeMischen is called here too: it rewrites the field as six uppercase
+						// digits even when no slider moves, e.g. "ff" becomes "0000FF".
 						sliderRot.setValue(rot);
 						sliderGruen.setValue(gruen);
 						sliderBlau.setValue(blau);
+						farbeMischen();
 					}catch(NumberFormatException g) {
 						textfield.setBackground(Color.red);
 					}

@@ -43,6 +43,8 @@ public class FarbmischerTest {
 
 	@Test
 	public void hexCodeSetztSlider() {
+		eingeben("0");
+		assertEquals("000000", textfield.getText());
 		eingeben("FF8000");
 		assertSlider(255, 128, 0);
 		assertEquals(new Color(255, 128, 0), inhalt.getBackground());
